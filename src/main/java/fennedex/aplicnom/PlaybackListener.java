@@ -1,0 +1,41 @@
+package fennedex.aplicnom;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q
+    {
+        final t_video_exoplayer parent;
+        PlaybackListener(t_video_exoplayer parent)
+        {
+            // q is an inner class of t_video_exoplayer, so its constructor needs this parent as
+            // the enclosing instance.
+            parent.super();
+            this.parent=parent;
+        }
+
+        @Override
+        public void onPlaybackStateChanged(int state) {
+            // 3 is the player's "ready" state
+            if (parent.H.isPlaying() || (parent.H.getPlayWhenReady() && state == 3)) {
+                // Active playback.
+                parent.findViewById(R.id.pb_video).setVisibility(View.GONE);
+                if (parent.P) {
+                    // Sizing the button row to the video surface is best-effort; a failure is only
+                    // logged and the row is still shown.
+                    try {
+                        ViewGroup.LayoutParams layoutParams = parent.findViewById(R.id.ll_btns).getLayoutParams();
+                        layoutParams.width = parent.I.getVideoSurfaceView().getWidth();
+                        layoutParams.height = parent.I.getVideoSurfaceView().getHeight();
+                        ((LinearLayout) parent.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    parent.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                    new config.j0(parent.R, null).execute();
+                }
+            }
+        }
+
+    } // класс PlaybackListener
