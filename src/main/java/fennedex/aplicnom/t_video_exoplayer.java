@@ -1,0 +1,38 @@
+package fennedex.aplicnom;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.*;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    boolean C, P;
+    int s;
+    ProgressDialog t;
+    ExoPlayer H;
+    PlayerView I;
+    Activity R = this;
+
+    class q implements ExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        I = new PlayerView(this);
+        View pb = new ProgressBar(this), ll = new LinearLayout(this);
+        pb.setId(fennedex.aplicnom.R.id.pb_video);
+        ll.setId(fennedex.aplicnom.R.id.ll_btns);
+        ll.setVisibility(View.GONE);
+        I.addView(pb);
+        I.addView(ll);
+        setContentView(I);
+    }
+
+    void abrir_secc(int s) {
+        startActivity(new Intent(this, getClass()).putExtra("s", s));
+    }
+}

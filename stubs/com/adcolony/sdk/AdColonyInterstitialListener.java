@@ -1,0 +1,8 @@
+// Stand-in for the AdColony ad service's listener.
+package com.adcolony.sdk;
+public abstract class AdColonyInterstitialListener {
+public abstract void onRequestFilled(AdColonyInterstitial ad);
+public abstract void onRequestNotFilled(AdColonyZone zone);
+public abstract void onClosed(AdColonyInterstitial ad);
+public abstract void onExpiring(AdColonyInterstitial ad);
+}

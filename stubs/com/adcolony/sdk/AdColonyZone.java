@@ -1,0 +1,3 @@
+// Stand-in for an AdColony zone.
+package com.adcolony.sdk;
+public class AdColonyZone {}

@@ -1,0 +1,7 @@
+// ExoPlayer stand-in (only AARs served); no video.
+package com.google.android.exoplayer2;
+public interface ExoPlayer{
+interface Listener{default void onPlaybackStateChanged(int s){}}
+default boolean isPlaying(){return false;}
+default boolean getPlayWhenReady(){return false;}
+}
