@@ -2,7 +2,6 @@ package fennedex.aplicnom;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q
     {
@@ -28,7 +27,7 @@ class PlaybackListener extends t_video_exoplayer.q
                         ViewGroup.LayoutParams layoutParams = parent.findViewById(R.id.ll_btns).getLayoutParams();
                         layoutParams.width = parent.I.getVideoSurfaceView().getWidth();
                         layoutParams.height = parent.I.getVideoSurfaceView().getHeight();
-                        ((LinearLayout) parent.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                        parent.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -38,4 +37,4 @@ class PlaybackListener extends t_video_exoplayer.q
             }
         }
 
-    } // класс PlaybackListener
+    }
