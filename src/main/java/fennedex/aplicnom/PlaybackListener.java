@@ -2,6 +2,7 @@ package fennedex.aplicnom;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackListener extends t_video_exoplayer.q
     {
@@ -16,8 +17,7 @@ class PlaybackListener extends t_video_exoplayer.q
 
         @Override
         public void onPlaybackStateChanged(int state) {
-            // 3 is the player's "ready" state
-            if (parent.H.isPlaying() || (parent.H.getPlayWhenReady() && state == 3)) {
+            if (parent.H.isPlaying() || (parent.H.getPlayWhenReady() && state == ExoPlayer.STATE_READY)) {
                 // Active playback.
                 parent.findViewById(R.id.pb_video).setVisibility(View.GONE);
                 if (parent.P) {
