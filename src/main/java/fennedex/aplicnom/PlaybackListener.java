@@ -32,7 +32,7 @@ class PlaybackListener extends t_video_exoplayer.q
                         e.printStackTrace();
                     }
                     parent.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    new config.j0(parent.R, null).execute();
+                    new config.j0(parent, null).execute();
                 }
             }
         }

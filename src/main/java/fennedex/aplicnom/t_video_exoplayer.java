@@ -15,7 +15,6 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     ExoPlayer H;
     PlayerView I;
-    Activity R = this;
 
     class q implements ExoPlayer.Listener {}
 
@@ -24,8 +23,8 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(b);
         I = new PlayerView(this);
         View pb = new ProgressBar(this), ll = new LinearLayout(this);
-        pb.setId(fennedex.aplicnom.R.id.pb_video);
-        ll.setId(fennedex.aplicnom.R.id.ll_btns);
+        pb.setId(R.id.pb_video);
+        ll.setId(R.id.ll_btns);
         ll.setVisibility(View.GONE);
         I.addView(pb);
         I.addView(ll);
