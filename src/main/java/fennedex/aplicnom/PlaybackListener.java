@@ -17,7 +17,7 @@ class PlaybackListener extends t_video_exoplayer.q
 
         @Override
         public void onPlaybackStateChanged(int state) {
-            if (parent.H.isPlaying() || (parent.H.getPlayWhenReady() && state == ExoPlayer.STATE_READY)) {
+            if (parent.player.isPlaying() || (parent.player.getPlayWhenReady() && state == ExoPlayer.STATE_READY)) {
                 // Active playback.
                 parent.findViewById(R.id.pb_video).setVisibility(View.GONE);
                 if (parent.P) {
@@ -25,8 +25,8 @@ class PlaybackListener extends t_video_exoplayer.q
                     // logged and the row is still shown.
                     try {
                         ViewGroup.LayoutParams layoutParams = parent.findViewById(R.id.ll_btns).getLayoutParams();
-                        layoutParams.width = parent.I.getVideoSurfaceView().getWidth();
-                        layoutParams.height = parent.I.getVideoSurfaceView().getHeight();
+                        layoutParams.width = parent.playerView.getVideoSurfaceView().getWidth();
+                        layoutParams.height = parent.playerView.getVideoSurfaceView().getHeight();
                         parent.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                     } catch (Exception e) {
                         e.printStackTrace();

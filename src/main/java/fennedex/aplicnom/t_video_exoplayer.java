@@ -13,22 +13,22 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     int s;
     ProgressDialog t;
-    ExoPlayer H;
-    PlayerView I;
+    ExoPlayer player;
+    PlayerView playerView;
 
     class q implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        I = new PlayerView(this);
+        playerView = new PlayerView(this);
         View pb = new ProgressBar(this), ll = new LinearLayout(this);
         pb.setId(R.id.pb_video);
         ll.setId(R.id.ll_btns);
         ll.setVisibility(View.GONE);
-        I.addView(pb);
-        I.addView(ll);
-        setContentView(I);
+        playerView.addView(pb);
+        playerView.addView(ll);
+        setContentView(playerView);
     }
 
     void abrir_secc(int s) {
