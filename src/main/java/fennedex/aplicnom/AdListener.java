@@ -5,8 +5,8 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Ad callbacks for a t_video_exoplayer; both request outcomes cancel parent.t before anything
- * else.
+ * Ad callbacks for a t_video_exoplayer; both request outcomes cancel parent.progressDialog before
+ * anything else.
  */
 class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer parent;
@@ -19,9 +19,9 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(final AdColonyInterstitial ad) {
-        // Once the ad is closed, open the pending section if flag C is set
-        if (this.parent.C)
-            this.parent.abrir_secc(this.parent.s);
+        // Once the ad is closed, open the pending section if openSectionAfterAd is set
+        if (this.parent.openSectionAfterAd)
+            this.parent.abrir_secc(this.parent.section);
     }
 
 
@@ -33,16 +33,16 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        parent.t.cancel();
-        // A filled ad waits until onClosed to open parent.s, and onClosed skips that when C is
-        // false.
+        parent.progressDialog.cancel();
+        // A filled ad waits until onClosed to open parent.section, and onClosed skips that when
+        // openSectionAfterAd is false.
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        parent.t.cancel();
-        parent.abrir_secc(this.parent.s);
+        parent.progressDialog.cancel();
+        parent.abrir_secc(this.parent.section);
 
     }
 }

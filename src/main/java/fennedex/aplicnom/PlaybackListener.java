@@ -20,7 +20,7 @@ class PlaybackListener extends t_video_exoplayer.q
             if (parent.player.isPlaying() || (parent.player.getPlayWhenReady() && state == ExoPlayer.STATE_READY)) {
                 // Active playback.
                 parent.findViewById(R.id.pb_video).setVisibility(View.GONE);
-                if (parent.P) {
+                if (parent.showButtons) {
                     // Sizing the button row to the video surface is best-effort; a failure is only
                     // logged and the row is still shown.
                     try {

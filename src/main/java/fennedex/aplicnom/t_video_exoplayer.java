@@ -10,9 +10,9 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C, P;
-    int s;
-    ProgressDialog t;
+    boolean openSectionAfterAd, showButtons;
+    int section;
+    ProgressDialog progressDialog;
     ExoPlayer player;
     PlayerView playerView;
 
@@ -31,7 +31,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(playerView);
     }
 
-    void abrir_secc(int s) {
-        startActivity(new Intent(this, getClass()).putExtra("s", s));
+    void abrir_secc(int section) {
+        startActivity(new Intent(this, getClass()).putExtra("s", section));
     }
 }
