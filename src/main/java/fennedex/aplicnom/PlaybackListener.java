@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.ExoPlayer;
 
-class PlaybackListener extends t_video_exoplayer.q
+class PlaybackListener extends t_video_exoplayer.PlayerListener
     {
         final t_video_exoplayer parent;
         PlaybackListener(t_video_exoplayer parent)
         {
-            // q is an inner class of t_video_exoplayer, so its constructor needs this parent as
-            // the enclosing instance.
+            // PlayerListener is an inner class of t_video_exoplayer, so its constructor
+            // needs this parent as the enclosing instance.
             parent.super();
             this.parent=parent;
         }

@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer player;
     PlayerView playerView;
 
-    class q implements ExoPlayer.Listener {}
+    class PlayerListener implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
